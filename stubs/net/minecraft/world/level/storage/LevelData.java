@@ -1,0 +1,6 @@
+// Stand-in for the game's LevelData.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	boolean isHardcore();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's NeoForgeRegistries.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.neoforge.attachment.AttachmentType;
+
+public class NeoForgeRegistries {
+	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>() {
+	};
+}
