@@ -22,7 +22,7 @@ public class HardercoreTest extends Example {
 		assertEquals(4, still.exhaustion, 0);
 		tick(still, 99);
 		assertEquals(4, still.exhaustion, 0);
-		moving.deltaMovement = new Vec3(0.1, 0, 0);
+		moving.deltaMovement = new Vec3(0.1, 0);
 		tick(moving, 100);
 		tick(soft, 100);
 		AFK.set(false);

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> data = new HashMap<>();
-	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public Vec3 deltaMovement = new Vec3(0, 0);
 
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }

@@ -1,5 +1,5 @@
 // Stand-in for the game's Vec3.
 package net.minecraft.world.phys;
 
-public record Vec3(double x, double y, double z) {
+public record Vec3(double x, double z) {
 }
