@@ -15,20 +15,21 @@ import org.junit.Test;
 public class HardercoreTest extends Example {
 	@Test
 	public void standingStillTires() {
-		Player still = player(true), moving = player(true), soft = player(false), off = player(true);
+		Player still = player(true), soft = player(false), off = player(true);
 		tick(still, 99);
 		assertEquals(0, still.exhaustion, 0);
 		tick(still, 1);
 		assertEquals(4, still.exhaustion, 0);
 		tick(still, 99);
-		assertEquals(4, still.exhaustion, 0);
-		moving.deltaMovement = new Vec3(0.1, 0);
-		tick(moving, 100);
+		still.deltaMovement = new Vec3(0.1, -0.1);
+		tick(still, 1);
+		still.deltaMovement = new Vec3(0, 0);
+		tick(still, 99);
 		tick(soft, 100);
 		AFK.set(false);
 		tick(off, 100);
 		AFK.set(true);
-		assertEquals(0, moving.exhaustion + soft.exhaustion + off.exhaustion, 0);
+		assertEquals(4, still.exhaustion + soft.exhaustion + off.exhaustion, 0);
 	}
 
 	@Test

@@ -8,8 +8,8 @@ public class ModConfigSpec {
 		public Builder comment(String comment) { return this; }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 
-		public BooleanValue define(String path, boolean defaultValue) {
-			BooleanValue value = new BooleanValue();
+		public ConfigValue<Boolean> define(String path, boolean defaultValue) {
+			ConfigValue<Boolean> value = new ConfigValue<>();
 			value.set(defaultValue);
 			return value;
 		}
@@ -20,8 +20,5 @@ public class ModConfigSpec {
 
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }
-	}
-
-	public static class BooleanValue extends ConfigValue<Boolean> {
 	}
 }

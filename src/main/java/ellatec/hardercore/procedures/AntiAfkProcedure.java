@@ -30,9 +30,8 @@ public class AntiAfkProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Applies only in worlds flagged hardcore with the AFK option on. The test sums x and z
-		// velocity rather than checking each axis.
-		if ((HardercoreModVariables.MapVariables.get(world).is_world_hardcore && entity.getDeltaMovement().x() + entity.getDeltaMovement().z() <= 0)
+		// Applies only in worlds flagged hardcore with the AFK option on, while x and z velocity are zero.
+		if ((HardercoreModVariables.MapVariables.get(world).is_world_hardcore && entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0)
 				&& ((NoTotemConfigConfiguration.AFK.get()) == true)) {
 			{
 				HardercoreModVariables.PlayerVariables _vars = entity.getData(HardercoreModVariables.PLAYER_VARIABLES);
@@ -51,6 +50,10 @@ public class AntiAfkProcedure {
 					_vars.markSyncDirty();
 				}
 			}
+		} else {
+			HardercoreModVariables.PlayerVariables _vars = entity.getData(HardercoreModVariables.PLAYER_VARIABLES);
+			_vars.AntiAfk = 0;
+			_vars.markSyncDirty();
 		}
 	}
 }
