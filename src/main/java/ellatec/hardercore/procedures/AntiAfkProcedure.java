@@ -43,7 +43,7 @@ public class AntiAfkProcedure {
 			// exhaustion and the counter starts again from zero.
 			if ((entity.getData(HardercoreModVariables.PLAYER_VARIABLES).AntiAfk) >= 100) {
 				if (entity instanceof Player _player)
-					_player.causeFoodExhaustion((float) 4);
+					_player.causeFoodExhaustion(4);
 				{
 					HardercoreModVariables.PlayerVariables _vars = entity.getData(HardercoreModVariables.PLAYER_VARIABLES);
 					_vars.AntiAfk = 0;

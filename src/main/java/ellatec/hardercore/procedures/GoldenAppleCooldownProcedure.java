@@ -41,15 +41,15 @@ public class GoldenAppleCooldownProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_APPLE)) && ((NoTotemConfigConfiguration.GPSS.get()) == true)
 				) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(new ItemStack(Items.GOLDEN_APPLE), (int) 200);
+				_player.getCooldowns().addCooldown(new ItemStack(Items.GOLDEN_APPLE), 200);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(new ItemStack(Items.ENCHANTED_GOLDEN_APPLE), (int) 200);
+				_player.getCooldowns().addCooldown(new ItemStack(Items.ENCHANTED_GOLDEN_APPLE), 200);
 		} else if ((HardercoreModVariables.MapVariables.get(world).is_world_hardcore
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.ENCHANTED_GOLDEN_APPLE)) && ((NoTotemConfigConfiguration.GPSS.get()) == true)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(new ItemStack(Items.GOLDEN_APPLE), (int) 200);
+				_player.getCooldowns().addCooldown(new ItemStack(Items.GOLDEN_APPLE), 200);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(new ItemStack(Items.ENCHANTED_GOLDEN_APPLE), (int) 200);
+				_player.getCooldowns().addCooldown(new ItemStack(Items.ENCHANTED_GOLDEN_APPLE), 200);
 		}
 	}
 }
